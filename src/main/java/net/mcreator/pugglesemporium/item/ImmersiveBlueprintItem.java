@@ -21,7 +21,7 @@ public class ImmersiveBlueprintItem extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack _retval = new ItemStack(this);
-		_retval.m_41721_((itemstack.m_41773_() + 1));
+		_retval.m_41721_(itemstack.m_41773_() + 1);
 		if (_retval.m_41773_() >= _retval.m_41776_()) {
 			return ItemStack.f_41583_;
 		}
